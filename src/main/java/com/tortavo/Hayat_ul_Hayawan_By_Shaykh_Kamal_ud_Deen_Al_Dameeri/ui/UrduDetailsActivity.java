@@ -1735,11 +1735,11 @@ public class UrduDetailsActivity extends AppCompatActivity {
                     .load();
         }else if (Objects.equals(getIntent().getStringExtra("NAME"),getString(R.string.sm184))){
 
-            // Zero-based index 395: the viewer opens on page 396 counting from one.
+            // Zero-based index 305: the viewer opens on page 306 counting from one.
             myPdfviewr.fromAsset("shama.pdf")
                     .enableAnnotationRendering(true)
                     .scrollHandle(new DefaultScrollHandle(this))
-                    .defaultPage(395)
+                    .defaultPage(305)
                     .spacing(10) // in dp
                     .load();
         }else if (Objects.equals(getIntent().getStringExtra("NAME"),getString(R.string.sm185))){
@@ -2887,11 +2887,11 @@ public class UrduDetailsActivity extends AppCompatActivity {
                     .load();
         }else if (Objects.equals(getIntent().getStringExtra("NAME"),getString(R.string.sm312))){
 
-            // Zero-based index 596: the viewer opens on page 597 counting from one.
+            // Zero-based index 506: the viewer opens on page 507 counting from one.
             myPdfviewr.fromAsset("shama.pdf")
                     .enableAnnotationRendering(true)
                     .scrollHandle(new DefaultScrollHandle(this))
-                    .defaultPage(596)
+                    .defaultPage(506)
                     .spacing(10) // in dp
                     .load();
         }else if (Objects.equals(getIntent().getStringExtra("NAME"),getString(R.string.sm313))){

@@ -1,6 +1,5 @@
 package com.tortavo.Hayat_ul_Hayawan_By_Shaykh_Kamal_ud_Deen_Al_Dameeri.ui;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -8,9 +7,7 @@ import com.tortavo.Hayat_ul_Hayawan_By_Shaykh_Kamal_ud_Deen_Al_Dameeri.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the screen as Android does, with the NAME given on the command line, and prints what it
@@ -20,9 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartScreen {
     @Test
     public void show() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UrduDetailsActivity.class);
-        intent.putExtra("NAME", System.getProperty("NAME"));
-        UrduDetailsActivity screen = Robolectric.buildActivity(UrduDetailsActivity.class, intent).setup().get();
+        UrduDetailsActivity screen = UrduDetailsActivityTest.start(System.getProperty("NAME"));
         PDFView pdf = screen.findViewById(R.id.pdfViewr);
         System.out.println("title: " + ((TextView) screen.findViewById(R.id.title)).getText());
         System.out.println(pdf.getAssetName() == null ? "pdf: nothing loaded"

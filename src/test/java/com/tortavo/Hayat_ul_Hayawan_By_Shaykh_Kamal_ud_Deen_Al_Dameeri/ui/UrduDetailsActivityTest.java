@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class UrduDetailsActivityTest {
 
-    private static UrduDetailsActivity start(String name) {
+    static UrduDetailsActivity start(String name) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UrduDetailsActivity.class);
         intent.putExtra("NAME", name);
         return Robolectric.buildActivity(UrduDetailsActivity.class, intent).setup().get();

@@ -4385,9 +4385,9 @@ public class UrduDetailsActivity extends AppCompatActivity {
         mAdView.setAdSize(AdSize.LARGE_BANNER);
         // The banner on screen is the one declared in the layout. Its request object is reused for
         // the interstitial load below.
-        AdView mAdViewr = findViewById(R.id.adView);
-        AdRequest adRequestr = new AdRequest.Builder().build();
-        mAdViewr.loadAd(adRequestr);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -4397,7 +4397,7 @@ public class UrduDetailsActivity extends AppCompatActivity {
 
         // Loading is asynchronous. mInterstitialAd stays null until onAdLoaded runs, so a back
         // press before then takes the plain close path.
-        InterstitialAd.load(this,getString(R.string.admob_intertitial_add), adRequestr,
+        InterstitialAd.load(this,getString(R.string.admob_intertitial_add), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
